@@ -3,6 +3,7 @@
 // wire-format work.
 package b.a.f.a.b;
 
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
@@ -22,6 +23,8 @@ public abstract class f_2 extends b.a.f.a.b.a_2 {
      * false for an end-group tag, which ends reading.
      */
     protected boolean a(c_2 input, e_2 registry, int tag) {
+      if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP)
+        return false;
       try {
         return input.a.skipField(tag);
       } catch (IOException e) {
