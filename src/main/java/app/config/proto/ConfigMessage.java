@@ -923,9 +923,8 @@ public final class ConfigMessage extends b.a.f.a.b.f_2 implements ConfigMessageO
     // Fields are summed in ascending field-number order, the same order a(output) writes them.
     // Only fields whose bit is set count, so a message with no bits set gives 0.
     int size = 0;
-    // Plain assignment plus 0 equals += here, because size is still 0.
     if ((this.bitField0 & 1) == 1)
-      size = b.a.f.a.b.d_2.b(1, this.credentials_) + 0; 
+      size += b.a.f.a.b.d_2.b(1, this.credentials_); 
     if ((this.bitField0 & 2) == 2)
       size += b.a.f.a.b.d_2.b(2, this.server_); 
     if ((this.bitField0 & 4) == 4)
