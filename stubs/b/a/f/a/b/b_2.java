@@ -8,10 +8,10 @@ public final class b_2 {
   /** The empty value. */
   public static final b_2 c = new b_2(ByteString.EMPTY);
 
-  final ByteString a;
+  final ByteString bytes;
 
   b_2(ByteString bytes) {
-    this.a = bytes;
+    this.bytes = bytes;
   }
 
   /** A value holding a copy of bytes. */
@@ -21,6 +21,6 @@ public final class b_2 {
 
   /** A copy of the bytes held. */
   public byte[] b() {
-    return a.toByteArray();
+    return bytes.toByteArray();
   }
 }

@@ -8,10 +8,10 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class c_2 {
-  final CodedInputStream a;
+  final CodedInputStream stream;
 
   private c_2(CodedInputStream input) {
-    this.a = input;
+    this.stream = input;
   }
 
   /** Input over all of bytes. */
@@ -22,7 +22,7 @@ public final class c_2 {
   /** The next tag, or 0 at the end of input. */
   public int l() {
     try {
-      return a.readTag();
+      return stream.readTag();
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
@@ -31,7 +31,7 @@ public final class c_2 {
   /** A length-delimited bytes value. */
   public b_2 d() {
     try {
-      return new b_2(a.readBytes());
+      return new b_2(stream.readBytes());
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
@@ -40,10 +40,10 @@ public final class c_2 {
   /** A length-delimited nested message, read into builder within its length. */
   public void a(f_2.a_2 builder, e_2 registry) {
     try {
-      int oldLimit = a.pushLimit(a.readRawVarint32());
+      int oldLimit = stream.pushLimit(stream.readRawVarint32());
       builder.a(this, registry);
-      a.checkLastTagWas(0);
-      a.popLimit(oldLimit);
+      stream.checkLastTagWas(0);
+      stream.popLimit(oldLimit);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

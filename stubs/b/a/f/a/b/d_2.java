@@ -7,10 +7,10 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 
 public final class d_2 {
-  private final CodedOutputStream a;
+  private final CodedOutputStream stream;
 
   private d_2(CodedOutputStream output) {
-    this.a = output;
+    this.stream = output;
   }
 
   /** Output into buffer from its start; writing past its end throws. */
@@ -26,18 +26,18 @@ public final class d_2 {
 
   /** The size of value written as a bytes field. */
   public static int b(int number, b_2 value) {
-    return CodedOutputStream.computeBytesSize(number, value.a);
+    return CodedOutputStream.computeBytesSize(number, value.bytes);
   }
 
   /** Writes message as a length-delimited field: tag, length, then its fields. */
   public void a(int number, a_2 message) throws IOException {
-    a.writeTag(number, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-    a.writeUInt32NoTag(message.a());
+    stream.writeTag(number, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+    stream.writeUInt32NoTag(message.a());
     message.a(this);
   }
 
   /** Writes value as a bytes field. */
   public void a(int number, b_2 value) throws IOException {
-    a.writeBytes(number, value.a);
+    stream.writeBytes(number, value.bytes);
   }
 }

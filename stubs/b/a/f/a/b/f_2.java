@@ -26,7 +26,7 @@ public abstract class f_2 extends b.a.f.a.b.a_2 {
       if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP)
         return false;
       try {
-        return input.a.skipField(tag);
+        return input.stream.skipField(tag);
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }
